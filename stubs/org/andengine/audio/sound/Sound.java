@@ -8,8 +8,4 @@ public class Sound {
 	public Sound(final int pSoundID) {
 		this.mSoundID = pSoundID;
 	}
-
-	public int getSoundID() {
-		return this.mSoundID;
-	}
 }
