@@ -254,9 +254,8 @@ public class Resources {
 			mWordsSound = new Sound[theWords.length];
 			for (int i = 0; i < theWords.length; i++)
 			{
-				final int id = i;
 				// For example, "amber" loads "sound/words/amber.mp3".
-				mWordsSound[id] = SoundFactory.createSoundFromAsset(SightWords.self.getSoundManager(), SightWords.self, "sound/words/"+ theWords[id] +".mp3");
+				mWordsSound[i] = SoundFactory.createSoundFromAsset(SightWords.self.getSoundManager(), SightWords.self, "sound/words/"+ theWords[i] +".mp3");
 			}
 			
 			
